@@ -1,0 +1,2 @@
+#!/bin/sh
+javac --release 8 -d out $(find src/main/java stubs -name '*.java')
