@@ -7,6 +7,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "timeless_ivy")
 public class ItemRegenIvy extends Item {
+    public static final ItemRegenIvy INSTANCE = new ItemRegenIvy();
+
     public ItemRegenIvy() {
         this.func_77637_a(TimelessIvyCreativeTab.INSTANCE);
         // Registry name "timeless_ivy:regenIvy" identifies this item in saves; changing it orphans

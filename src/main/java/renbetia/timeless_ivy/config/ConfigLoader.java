@@ -1,0 +1,7 @@
+package renbetia.timeless_ivy.config;
+
+import net.minecraftforge.common.config.Configuration;
+
+public class ConfigLoader {
+    public static Configuration config;
+}

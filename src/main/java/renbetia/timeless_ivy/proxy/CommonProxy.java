@@ -1,0 +1,5 @@
+package renbetia.timeless_ivy.proxy;
+
+public class CommonProxy {
+
+}
